@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraft.world.inventory;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.entity.player.Inventory;
+
+public record MenuType<T>(BiFunction<Integer, Inventory, T> constructor) {
+	public T create(int id, Inventory inventory) {
+		return constructor.apply(id, inventory);
+	}
+}
